@@ -2,7 +2,7 @@ package androidx.appcompat;
 
 /**
  * Holds string resource IDs. Each packs package, type and entry as 0xPPTTEEEE, so 2131623936 is
- * 0x7F0C0000, entry 0. Refer to the field rather than the number, since the values are assigned at
+ * 0x7F0E0000, entry 0. Refer to the field rather than the number, since the values are assigned at
  * build time.
  */
 public final class R$string
@@ -35,7 +35,7 @@ public final class R$string
     public static final int abc_shareactionprovider_share_with_application = 2131623961;
     public static final int abc_toolbar_collapse_description = 2131623962;
     /**
-     * 2131624018 is 0x7F0C0052, 82 entries past the first, so these IDs are not one contiguous run
+     * 2131624018 is 0x7F0E0052, 82 entries past the first, so these IDs are not one contiguous run
      * and must not be derived from each other.
      */
     public static final int search_menu_title = 2131624018;
